@@ -1,0 +1,23 @@
+package com.evsaro.cardtrick;
+
+import android.content.Intent;
+
+class EyeToCardTransition implements Runnable
+{
+	final EyeScreen eyeScreen;
+	EyeToCardTransition(EyeScreen eye)
+	{
+		eyeScreen = eye;
+	}
+	
+	@Override
+	public void run()
+	{
+		Intent t = new Intent(eyeScreen, CardScreenTwo.class);
+		eyeScreen.startActivity(t);
+		// Must come right after startActivity so the fade applies to this switch.
+		eyeScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+		
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.evsaro.cardtrick;
+
+import android.content.Intent;
+
+class MainToEyeTransition implements Runnable
+{
+	final MainActivity mainActivity;
+	MainToEyeTransition(MainActivity mainAct)
+	{
+		mainActivity = mainAct;
+	}
+	
+	@Override
+	public void run()
+	{
+		Intent t = new Intent(mainActivity, EyeScreen.class);
+		mainActivity.startActivity(t);
+		// Placed after startActivity so the fade pair applies to this switch.
+		mainActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.evsaro.cardtrick;
+
+import android.content.Intent;
+import android.view.View;
+
+class StartClickListener implements View.OnClickListener
+{
+	final TitleScreen titleScreen;
+	StartClickListener(TitleScreen title)
+	{
+		titleScreen = title;
+	}
+	@Override
+	public void onClick(View click)
+	{
+		Intent t = new Intent(titleScreen, MainActivity.class);
+		// No fade override here, so the default transition is used.
+		titleScreen.startActivity(t);
+	}
+}
