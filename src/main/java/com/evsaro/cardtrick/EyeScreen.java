@@ -9,6 +9,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class EyeScreen extends AppCompatActivity 
 {
+	final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -17,6 +19,12 @@ public class EyeScreen extends AppCompatActivity
 		//Hide the ugly action bar
 		getSupportActionBar().hide();
 		//Set a delayed handler to transition to the next screen
-		new Handler().postDelayed(new EyeToCardTransition(this), 7000);
+		handler.postDelayed(new EyeToCardTransition(this), 7000);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

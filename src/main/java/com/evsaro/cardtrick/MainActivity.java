@@ -10,6 +10,8 @@ import android.widget.TextView;
  */
 public class MainActivity extends AppCompatActivity 
 {
+	final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -21,6 +23,12 @@ public class MainActivity extends AppCompatActivity
 		TextView tv = (TextView)findViewById(R.id.tv);
 		tv.setText("Pick a card from below, I'm going to read your mind!");
 		//Set a delayed handler to transition to the next screen
-		new Handler().postDelayed(new MainToEyeTransition(this), 10000);
+		handler.postDelayed(new MainToEyeTransition(this), 10000);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -18,7 +18,7 @@ class ShareClickListener implements View.OnClickListener
 		t.setType("text/plain");
 		t.putExtra(android.content.Intent.EXTRA_SUBJECT, "Mind Reader Card Trick");
 		String shareText = "Mind Reader Card Trick. Grab it on Google Play...\n" +
-						   "https://play.google.com/store/apps/details?id=com.example.cardtrick";
+						   "https://play.google.com/store/apps/details?id=com.evsaro.cardtrick";
 		t.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
 		// createChooser asks the user for a target app each time instead of using a saved default.
 		titleScreen.startActivity(Intent.createChooser(t, "Share this app via..."));

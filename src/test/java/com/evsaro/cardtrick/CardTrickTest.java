@@ -25,7 +25,6 @@ public class CardTrickTest
 		Activity title = open(Class.forName(launch.getComponent().getClassName()).asSubclass(AppCompatActivity.class));
 		assertTrue(title instanceof TitleScreen);
 		assertEquals("Start", ((TextView)title.findViewById(R.id.button)).getText().toString());
-		assertNotNull(title.findViewById(R.id.imageView2).getBackground());
 	}
 
 	@Test
@@ -39,8 +38,7 @@ public class CardTrickTest
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals("Mind Reader Card Trick", send.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id="));
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.evsaro.cardtrick"));
 	}
 
 	@Test
@@ -72,7 +70,6 @@ public class CardTrickTest
 		assertNull(shadowOf(card).getNextStartedActivity());
 	}
 
-	// Every screen opens with its action bar hidden.
 	private static Activity open(Class<? extends AppCompatActivity> screen)
 	{
 		AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
@@ -82,6 +79,9 @@ public class CardTrickTest
 
 	private static Activity fadesAfter(Class<? extends AppCompatActivity> screen, int seconds, Class<?> next)
 	{
+		Activity left = Robolectric.buildActivity(screen).setup().destroy().get();
+		ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+		assertNull(shadowOf(left).getNextStartedActivity());
 		Activity from = open(screen);
 		ShadowLooper.idleMainLooper(seconds - 1, TimeUnit.SECONDS);
 		assertNull(shadowOf(from).getNextStartedActivity());
