@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity
 		//Hide the ugly action bar
 		getSupportActionBar().hide();
 		//Build the layout
-		TextView tv = (TextView)findViewById(R.id.tv);
+		TextView tv = findViewById(R.id.tv);
 		tv.setText("Pick a card from below, I'm going to read your mind!");
 		//Set a delayed handler to transition to the next screen
 		handler.postDelayed(new MainToEyeTransition(this), 10000);

@@ -14,12 +14,12 @@ class ShareClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View click)
 	{
-		Intent t = new Intent(android.content.Intent.ACTION_SEND);
+		Intent t = new Intent(Intent.ACTION_SEND);
 		t.setType("text/plain");
-		t.putExtra(android.content.Intent.EXTRA_SUBJECT, "Mind Reader Card Trick");
+		t.putExtra(Intent.EXTRA_SUBJECT, "Mind Reader Card Trick");
 		String shareText = "Mind Reader Card Trick. Grab it on Google Play...\n" +
 						   "https://play.google.com/store/apps/details?id=com.evsaro.cardtrick";
-		t.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+		t.putExtra(Intent.EXTRA_TEXT, shareText);
 		// createChooser asks the user for a target app each time instead of using a saved default.
 		titleScreen.startActivity(Intent.createChooser(t, "Share this app via..."));
 	}

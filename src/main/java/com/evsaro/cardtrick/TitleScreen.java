@@ -19,8 +19,8 @@ public class TitleScreen extends AppCompatActivity
 		//Hide the ugly action bar
 		getSupportActionBar().hide();
 		//Build the layout
-		Button start = (Button)findViewById(R.id.button);
-		ImageView share = (ImageView)findViewById(R.id.imageView2);
+		Button start = findViewById(R.id.button);
+		ImageView share = findViewById(R.id.imageView2);
 		share.setOnClickListener(new ShareClickListener(this));
 		start.setOnClickListener(new StartClickListener(this)); //Bring me to main
 		
