@@ -13,8 +13,7 @@ class EyeToCardTransition implements Runnable
 	@Override
 	public void run()
 	{
-		Intent t = new Intent(eyeScreen, CardScreenTwo.class);
-		eyeScreen.startActivity(t);
+		eyeScreen.startActivity(new Intent(eyeScreen, CardScreenTwo.class));
 		// Must come right after startActivity so the fade applies to this switch.
 		eyeScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 		

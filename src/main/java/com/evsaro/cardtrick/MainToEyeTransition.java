@@ -13,8 +13,7 @@ class MainToEyeTransition implements Runnable
 	@Override
 	public void run()
 	{
-		Intent t = new Intent(mainActivity, EyeScreen.class);
-		mainActivity.startActivity(t);
+		mainActivity.startActivity(new Intent(mainActivity, EyeScreen.class));
 		// Placed after startActivity so the fade pair applies to this switch.
 		mainActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 		

@@ -13,8 +13,7 @@ class StartClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View click)
 	{
-		Intent t = new Intent(titleScreen, MainActivity.class);
 		// No fade override here, so the default transition is used.
-		titleScreen.startActivity(t);
+		titleScreen.startActivity(new Intent(titleScreen, MainActivity.class));
 	}
 }
